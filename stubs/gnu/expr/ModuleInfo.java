@@ -1,0 +1,14 @@
+// Stand-in for the Scheme runtime's ModuleInfo (no registry serves this API): the registry of
+// module instances by class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    instances.put(instance.getClass(), instance);
+  }
+}

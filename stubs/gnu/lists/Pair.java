@@ -1,0 +1,29 @@
+// Stand-in for the Scheme runtime's Pair (no registry serves this API): a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public String toString() {
+    return "(" + car + " . " + cdr + ")";
+  }
+}
