@@ -1,6 +1,7 @@
 package com.nornera.Whatsapp_se_paise_kamaye;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -842,6 +843,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    // Logs only while *debug-form*, which run() sets, is on.
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("YAIL", String.valueOf(message));
+    }
   }
 
   public void addToFormEnvironment(Symbol symbol, Object component) {
