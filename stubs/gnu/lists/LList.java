@@ -46,9 +46,4 @@ public class LList {
     }
     return values.toArray();
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }
