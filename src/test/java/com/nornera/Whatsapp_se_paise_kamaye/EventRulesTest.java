@@ -64,6 +64,7 @@ public class EventRulesTest {
     Component stranger = new Component() {};
     assertFalse(screen.dispatchEvent(stranger, "Domain_Name_Buy", "Click", new Object[0]));
     assertNull("no handler ran", shadowOf(screen).getNextStartedActivity());
+    assertFalse("an unbound name, for an event never registered", screen.dispatchEvent(stranger, "Ghost", "LongClick", new Object[0]));
 
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));

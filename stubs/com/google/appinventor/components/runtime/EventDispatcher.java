@@ -20,7 +20,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()).remove(componentName);
+    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
