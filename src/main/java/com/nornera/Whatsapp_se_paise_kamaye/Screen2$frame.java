@@ -20,7 +20,7 @@ public class Screen2$frame extends ModuleBody {
       case 18: return Screen2.appSettingsBody();
       case 19: return $main.Screen2$BackPressed();
       case 20: return $main.Screen2$Initialize();
-      case 21: return Screen2.verticalScrollSizeBody();
+      case 21: return Screen2.verticalScrollInitBody();
       case 22: return Screen2.verticalScrollAddBody();
       case 23: return Screen2.blogButtonInitBody();
       case 24: return Screen2.blogButtonAddBody();

@@ -65,7 +65,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod horizontalAddThunk = null;
   static ModuleMethod adMobInitThunk = null;
   static ModuleMethod adMobAddThunk = null;
-  static ModuleMethod verticalScrollSizeThunk = null;
+  static ModuleMethod verticalScrollInitThunk = null;
   static ModuleMethod verticalScrollAddThunk = null;
   static ModuleMethod blogButtonInitThunk = null;
   static ModuleMethod blogButtonAddThunk = null;
@@ -432,9 +432,9 @@ public class Screen2 extends Form implements Runnable {
     // later by name.
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path passes verticalScrollSizeThunk and the compiled path passes
+      // The REPL path passes verticalScrollInitThunk and the compiled path passes
       // verticalScrollAddThunk. Their bodies are identical, so edit both.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollSizeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollInitThunk), $result);
     } else {
       addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGE1, verticalScrollAddThunk);
     }
@@ -637,7 +637,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object verticalScrollSizeBody() throws Throwable {
+  static Object verticalScrollInitBody() throws Throwable {
     // FILL_PARENT (-2) is used for both dimensions, so the arrangement fills the space its parent
     // gives it.
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -1120,7 +1120,7 @@ public class Screen2 extends Form implements Runnable {
     appSettingsThunk = new ModuleMethod(frame, 18, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
-    verticalScrollSizeThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollInitThunk = new ModuleMethod(frame, 21, null, 0);
     verticalScrollAddThunk = new ModuleMethod(frame, 22, null, 0);
     blogButtonInitThunk = new ModuleMethod(frame, 23, null, 0);
     blogButtonAddThunk = new ModuleMethod(frame, 24, null, 0);
