@@ -983,10 +983,9 @@ public class Screen2 extends Form implements Runnable {
       while (eventsToRegister != LList.Empty) {
         Pair eventPair = (Pair) eventsToRegister;
         Object currentEvent = eventPair.getCar();
-        Object componentEvent = lists.car.apply1(currentEvent);
-        String registeredComponentName = componentEvent == null ? null : componentEvent.toString();
-        Object componentEvent2 = lists.cdr.apply1(currentEvent);
-        EventDispatcher.registerEventForDelegation(this, registeredComponentName, componentEvent2 == null ? null : componentEvent2.toString());
+        Object componentName = lists.car.apply1(currentEvent);
+        Object eventName = lists.cdr.apply1(currentEvent);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         eventsToRegister = eventPair.getCdr();
       }
       try {
@@ -1020,11 +1019,10 @@ public class Screen2 extends Form implements Runnable {
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
-          Object component = descriptorPair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object containerName = lists.car.apply1(component);
+          Object descriptor = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
           // The container is found by name in the form environment, so it must already be bound.
           // The form binds itself just above, and each arrangement is queued in run() before its
           // children. If a child is queued ahead of its container, this lookup returns the
@@ -1040,9 +1038,8 @@ public class Screen2 extends Form implements Runnable {
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
-          Object component = descriptorPair.getCar();
-          lists.caddr.apply1(component);
-          Object componentInitThunk = lists.cadddr.apply1(component);
+          Object descriptor = descriptorPair.getCar();
+          Object componentInitThunk = lists.cadddr.apply1(descriptor);
           // Labels are queued with Boolean.FALSE as their thunk because they have no properties to
           // apply. Only that exact object is skipped.
           if (componentInitThunk != Boolean.FALSE) {
@@ -1053,9 +1050,8 @@ public class Screen2 extends Form implements Runnable {
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
-          Object component = descriptorPair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object descriptor = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
           // Reads the component back through the field set in the first pass. Initialize is called
           // only after every init thunk has run.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
