@@ -386,8 +386,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "Screen2" and "Screen2-global-vars", both built from FORM_NAME.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString temp$Mnstring = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(temp$Mnstring == null ? null : temp$Mnstring.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define publishes the instance.
     Screen2 = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -854,10 +854,10 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, component);
   }
 
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     // Before run() creates the environment, every lookup returns the default instead of failing.
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var);
-    return bound ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -924,10 +924,10 @@ public class Screen2 extends Form implements Runnable {
         // The handler is looked up under the Component$Event symbol bound in run(), for example
         // Domain_Name_Buy$Click. An unbound name yields Boolean.FALSE, applying that fails, and
         // the failure lands in the Throwable branch below.
-        Object r = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The args array, from index 0, becomes the handler's argument list.
-          Scheme.apply.apply2(r, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException perme) {
           perme.printStackTrace();
