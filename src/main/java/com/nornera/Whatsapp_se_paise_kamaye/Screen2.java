@@ -1107,11 +1107,10 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     // The static thunks are assigned here, so run(), which passes them along, must come after
     // construction. A second instance replaces them for every instance.
-    nullValueThunk = moduleMethod1;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4405483006712638130.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     appSettingsThunk = new ModuleMethod(frame, 18, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
